@@ -23,7 +23,7 @@ import org.ocamljava.runtime.values.Value;
  */
 class GlobalRecordsTest {
 	static List<Class<?>> records() {
-		return List.of(Config$Global.class, Ident$Global.class, Parser$Global.class,
+		return List.of(Config$Global.class, Ident$Global.class, Matching$Global.class, Parser$Global.class,
 				Terminfo$Global.class, Translmod$Global.class, Types$Global.class, Warnings$Global.class);
 	}
 
