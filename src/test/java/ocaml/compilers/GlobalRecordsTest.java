@@ -24,7 +24,8 @@ import org.ocamljava.runtime.values.Value;
 class GlobalRecordsTest {
 	static List<Class<?>> records() {
 		return List.of(Config$Global.class, Ident$Global.class, Matching$Global.class, Parser$Global.class,
-				Terminfo$Global.class, Translmod$Global.class, Types$Global.class, Warnings$Global.class);
+				Printtyp$Global.class, Terminfo$Global.class, Translmod$Global.class, Types$Global.class,
+				Warnings$Global.class);
 	}
 
 	/** How a slot is written: by int index, by long index, or through the fixed accessor 0..7. */
