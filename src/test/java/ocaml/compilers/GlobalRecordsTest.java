@@ -11,6 +11,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.function.IntFunction;
+import java.util.function.IntToDoubleFunction;
+import java.util.function.IntToLongFunction;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.ocamljava.runtime.values.BlockValue;
@@ -185,7 +188,7 @@ class GlobalRecordsTest {
 
 	/** Writes every slot n with value(n) through the family's given form. */
 	private static void fill(final GlobalValue record, final Form form, final String family,
-			final java.util.function.IntFunction<Object> value) {
+			final IntFunction<Object> value) {
 		for (int n = 0; n < size(record.getClass()); n++) {
 			if (form == Form.FIXED && n < 8) {
 				call(record, family + n, value.apply(n));
@@ -199,8 +202,8 @@ class GlobalRecordsTest {
 	 * Reads every slot through every view. A Value slot reads back the double it was given; a raw
 	 * slot keeps it truncated and tagged, so it reads raw >> 1.
 	 */
-	private static void assertSlots(final GlobalValue record, final java.util.function.IntToDoubleFunction dbl,
-			final java.util.function.IntToLongFunction raw) {
+	private static void assertSlots(final GlobalValue record, final IntToDoubleFunction dbl,
+			final IntToLongFunction raw) {
 		final Class<?> type = record.getClass();
 		for (int n = 0; n < size(type); n++) {
 			final long r = raw.applyAsLong(n);
