@@ -273,16 +273,16 @@ public final class Matching$Global extends GlobalValue {
 	}
 
 	/**
-	 * Returns the slot whose number is the given id, after narrowing it to int. Must agree case
-	 * for case with get(int). The two overloads differ only in how the id is narrowed.
+	 * Returns the slot whose number is the given index, after narrowing it to int. Must agree case
+	 * for case with get(int). The two overloads differ only in how the index is narrowed.
 	 */
 	@Override
-	public Value get(final long id) {
+	public Value get(final long index) {
 		// The long index is narrowed to int before matching, so only the low 32 bits count. For
 		// example, 4294967296L narrows to 0 and returns field_0, and 4294967297L narrows to 1 and
 		// returns field_1. Because of this, a large long can alias a small slot instead of falling
 		// through to null.
-		switch ((int) id) {
+		switch ((int) index) {
 			case 0:
 				return field_0;
 			case 1:
@@ -767,12 +767,12 @@ public final class Matching$Global extends GlobalValue {
 
 	/**
 	 * Int-indexed lookup over the same 235 slots as get(long). Because no narrowing happens here,
-	 * each id in 0 to 234 maps to exactly one field. Any change to one switch has to be repeated
+	 * each index in 0 to 234 maps to exactly one field. Any change to one switch has to be repeated
 	 * in the other.
 	 */
 	@Override
-	public Value get(final int id) {
-		switch (id) {
+	public Value get(final int index) {
+		switch (index) {
 			case 0:
 				return field_0;
 			case 1:
@@ -1306,724 +1306,724 @@ public final class Matching$Global extends GlobalValue {
    * keep the raw long of the value, unknown indices are ignored.
    */
   @Override
-  public void set(final long __index,
-                  final Value __value)
+  public void set(final long index,
+                  final Value value)
   {
     // The long index is narrowed to int before dispatch, so only its low 32 bits choose the case.
     // For example, an index of 4294967297 (2^32 + 1) narrows to 1 and writes field_1.
-    switch((int)__index)
+    switch((int)index)
     {
       // Each case writes exactly one slot and returns at once. There is no fall-through, and a
       // second call with the same index replaces the earlier value rather than combining with it.
       case 0:
-          this.field_0 = __value;
+          this.field_0 = value;
           return;
       case 1:
-          this.field_1 = __value;
+          this.field_1 = value;
           return;
       case 2:
-          this.field_2 = __value;
+          this.field_2 = value;
           return;
       case 3:
-          this.field_3 = __value;
+          this.field_3 = value;
           return;
       case 4:
-          this.field_4 = __value;
+          this.field_4 = value;
           return;
       case 5:
-          this.field_5 = __value;
+          this.field_5 = value;
           return;
       case 6:
-          this.field_6 = __value;
+          this.field_6 = value;
           return;
       case 7:
-          this.field_7 = __value;
+          this.field_7 = value;
           return;
       case 8:
-          this.field_8 = __value;
+          this.field_8 = value;
           return;
       case 9:
-          this.field_9 = __value;
+          this.field_9 = value;
           return;
       case 10:
-          this.field_10 = __value;
+          this.field_10 = value;
           return;
       case 11:
-          this.field_11 = __value;
+          this.field_11 = value;
           return;
       case 12:
-          this.field_12 = __value;
+          this.field_12 = value;
           return;
       case 13:
-          this.field_13 = __value;
+          this.field_13 = value;
           return;
       case 14:
-          this.field_14 = __value;
+          this.field_14 = value;
           return;
       case 15:
-          this.field_15 = __value;
+          this.field_15 = value;
           return;
       case 16:
-          this.field_16 = __value;
+          this.field_16 = value;
           return;
       case 17:
-          this.field_17 = __value;
+          this.field_17 = value;
           return;
       case 18:
-          this.field_18 = __value;
+          this.field_18 = value;
           return;
       case 19:
-          this.field_19 = __value;
+          this.field_19 = value;
           return;
       case 20:
-          this.field_20 = __value;
+          this.field_20 = value;
           return;
       case 21:
-          this.field_21 = __value;
+          this.field_21 = value;
           return;
       case 22:
-          this.field_22 = __value;
+          this.field_22 = value;
           return;
       case 23:
-          this.field_23 = __value;
+          this.field_23 = value;
           return;
       case 24:
-          this.field_24 = __value;
+          this.field_24 = value;
           return;
       case 25:
-          this.field_25 = __value;
+          this.field_25 = value;
           return;
       case 26:
-          this.field_26 = __value;
+          this.field_26 = value;
           return;
       case 27:
-          this.field_27 = __value;
+          this.field_27 = value;
           return;
       case 28:
-          this.field_28 = __value;
+          this.field_28 = value;
           return;
       case 29:
-          this.field_29 = __value;
+          this.field_29 = value;
           return;
       case 30:
-          this.field_30 = __value;
+          this.field_30 = value;
           return;
       case 31:
-          this.field_31 = __value;
+          this.field_31 = value;
           return;
       case 32:
-          this.field_32 = __value;
+          this.field_32 = value;
           return;
       case 33:
-          this.field_33 = __value;
+          this.field_33 = value;
           return;
       case 34:
-          this.field_34 = __value;
+          this.field_34 = value;
           return;
       case 35:
-          this.field_35 = __value;
+          this.field_35 = value;
           return;
       // This is the only kind of case that calls a method on the incoming value. A null value here
       // raises NullPointerException from the getRawValue call before anything is stored, so slot
       // 36 keeps its previous number.
       case 36:
-          this.field_36 = __value.getRawValue();
+          this.field_36 = value.getRawValue();
           return;
       case 37:
-          this.field_37 = __value;
+          this.field_37 = value;
           return;
       case 38:
-          this.field_38 = __value;
+          this.field_38 = value;
           return;
       case 39:
-          this.field_39 = __value;
+          this.field_39 = value;
           return;
       case 40:
-          this.field_40 = __value;
+          this.field_40 = value;
           return;
       case 41:
-          this.field_41 = __value;
+          this.field_41 = value;
           return;
       case 42:
-          this.field_42 = __value;
+          this.field_42 = value;
           return;
       case 43:
-          this.field_43 = __value;
+          this.field_43 = value;
           return;
       case 44:
-          this.field_44 = __value;
+          this.field_44 = value;
           return;
       case 45:
-          this.field_45 = __value;
+          this.field_45 = value;
           return;
       case 46:
-          this.field_46 = __value;
+          this.field_46 = value;
           return;
       case 47:
-          this.field_47 = __value;
+          this.field_47 = value;
           return;
       case 48:
-          this.field_48 = __value;
+          this.field_48 = value;
           return;
       case 49:
-          this.field_49 = __value;
+          this.field_49 = value;
           return;
       case 50:
-          this.field_50 = __value;
+          this.field_50 = value;
           return;
       case 51:
-          this.field_51 = __value;
+          this.field_51 = value;
           return;
       case 52:
-          this.field_52 = __value;
+          this.field_52 = value;
           return;
       case 53:
-          this.field_53 = __value;
+          this.field_53 = value;
           return;
       case 54:
-          this.field_54 = __value;
+          this.field_54 = value;
           return;
       case 55:
-          this.field_55 = __value;
+          this.field_55 = value;
           return;
       case 56:
-          this.field_56 = __value;
+          this.field_56 = value;
           return;
       case 57:
-          this.field_57 = __value;
+          this.field_57 = value;
           return;
       case 58:
-          this.field_58 = __value;
+          this.field_58 = value;
           return;
       case 59:
-          this.field_59 = __value;
+          this.field_59 = value;
           return;
       case 60:
-          this.field_60 = __value;
+          this.field_60 = value;
           return;
       case 61:
-          this.field_61 = __value;
+          this.field_61 = value;
           return;
       case 62:
-          this.field_62 = __value;
+          this.field_62 = value;
           return;
       case 63:
-          this.field_63 = __value;
+          this.field_63 = value;
           return;
       case 64:
-          this.field_64 = __value;
+          this.field_64 = value;
           return;
       case 65:
-          this.field_65 = __value;
+          this.field_65 = value;
           return;
       case 66:
-          this.field_66 = __value;
+          this.field_66 = value;
           return;
       case 67:
-          this.field_67 = __value;
+          this.field_67 = value;
           return;
       case 68:
-          this.field_68 = __value;
+          this.field_68 = value;
           return;
       case 69:
-          this.field_69 = __value;
+          this.field_69 = value;
           return;
       case 70:
-          this.field_70 = __value;
+          this.field_70 = value;
           return;
       case 71:
-          this.field_71 = __value;
+          this.field_71 = value;
           return;
       case 72:
-          this.field_72 = __value;
+          this.field_72 = value;
           return;
       case 73:
-          this.field_73 = __value;
+          this.field_73 = value;
           return;
       case 74:
-          this.field_74 = __value;
+          this.field_74 = value;
           return;
       case 75:
-          this.field_75 = __value;
+          this.field_75 = value;
           return;
       case 76:
-          this.field_76 = __value;
+          this.field_76 = value;
           return;
       case 77:
-          this.field_77 = __value;
+          this.field_77 = value;
           return;
       case 78:
-          this.field_78 = __value;
+          this.field_78 = value;
           return;
       case 79:
-          this.field_79 = __value;
+          this.field_79 = value;
           return;
       case 80:
-          this.field_80 = __value;
+          this.field_80 = value;
           return;
       case 81:
-          this.field_81 = __value;
+          this.field_81 = value;
           return;
       case 82:
-          this.field_82 = __value;
+          this.field_82 = value;
           return;
       case 83:
-          this.field_83 = __value;
+          this.field_83 = value;
           return;
       case 84:
-          this.field_84 = __value;
+          this.field_84 = value;
           return;
       case 85:
-          this.field_85 = __value;
+          this.field_85 = value;
           return;
       case 86:
-          this.field_86 = __value;
+          this.field_86 = value;
           return;
       case 87:
-          this.field_87 = __value;
+          this.field_87 = value;
           return;
       case 88:
-          this.field_88 = __value;
+          this.field_88 = value;
           return;
       case 89:
-          this.field_89 = __value;
+          this.field_89 = value;
           return;
       case 90:
-          this.field_90 = __value;
+          this.field_90 = value;
           return;
       case 91:
-          this.field_91 = __value;
+          this.field_91 = value;
           return;
       case 92:
-          this.field_92 = __value;
+          this.field_92 = value;
           return;
       case 93:
-          this.field_93 = __value;
+          this.field_93 = value;
           return;
       case 94:
-          this.field_94 = __value;
+          this.field_94 = value;
           return;
       case 95:
-          this.field_95 = __value;
+          this.field_95 = value;
           return;
       case 96:
-          this.field_96 = __value;
+          this.field_96 = value;
           return;
       case 97:
-          this.field_97 = __value;
+          this.field_97 = value;
           return;
       case 98:
-          this.field_98 = __value;
+          this.field_98 = value;
           return;
       case 99:
-          this.field_99 = __value;
+          this.field_99 = value;
           return;
       case 100:
-          this.field_100 = __value;
+          this.field_100 = value;
           return;
       case 101:
-          this.field_101 = __value;
+          this.field_101 = value;
           return;
       case 102:
-          this.field_102 = __value;
+          this.field_102 = value;
           return;
       case 103:
-          this.field_103 = __value;
+          this.field_103 = value;
           return;
       case 104:
-          this.field_104 = __value;
+          this.field_104 = value;
           return;
       case 105:
-          this.field_105 = __value;
+          this.field_105 = value;
           return;
       case 106:
-          this.field_106 = __value;
+          this.field_106 = value;
           return;
       case 107:
-          this.field_107 = __value;
+          this.field_107 = value;
           return;
       case 108:
-          this.field_108 = __value;
+          this.field_108 = value;
           return;
       case 109:
-          this.field_109 = __value;
+          this.field_109 = value;
           return;
       case 110:
-          this.field_110 = __value;
+          this.field_110 = value;
           return;
       case 111:
-          this.field_111 = __value;
+          this.field_111 = value;
           return;
       case 112:
-          this.field_112 = __value;
+          this.field_112 = value;
           return;
       case 113:
-          this.field_113 = __value;
+          this.field_113 = value;
           return;
       case 114:
-          this.field_114 = __value;
+          this.field_114 = value;
           return;
       case 115:
-          this.field_115 = __value;
+          this.field_115 = value;
           return;
       case 116:
-          this.field_116 = __value;
+          this.field_116 = value;
           return;
       case 117:
-          this.field_117 = __value;
+          this.field_117 = value;
           return;
       case 118:
-          this.field_118 = __value;
+          this.field_118 = value;
           return;
       case 119:
-          this.field_119 = __value;
+          this.field_119 = value;
           return;
       case 120:
-          this.field_120 = __value;
+          this.field_120 = value;
           return;
       case 121:
-          this.field_121 = __value;
+          this.field_121 = value;
           return;
       case 122:
-          this.field_122 = __value;
+          this.field_122 = value;
           return;
       case 123:
-          this.field_123 = __value;
+          this.field_123 = value;
           return;
       case 124:
-          this.field_124 = __value;
+          this.field_124 = value;
           return;
       case 125:
-          this.field_125 = __value;
+          this.field_125 = value;
           return;
       case 126:
-          this.field_126 = __value;
+          this.field_126 = value;
           return;
       case 127:
-          this.field_127 = __value;
+          this.field_127 = value;
           return;
       case 128:
-          this.field_128 = __value;
+          this.field_128 = value;
           return;
       case 129:
-          this.field_129 = __value;
+          this.field_129 = value;
           return;
       case 130:
-          this.field_130 = __value;
+          this.field_130 = value;
           return;
       case 131:
-          this.field_131 = __value;
+          this.field_131 = value;
           return;
       case 132:
-          this.field_132 = __value;
+          this.field_132 = value;
           return;
       case 133:
-          this.field_133 = __value;
+          this.field_133 = value;
           return;
       case 134:
-          this.field_134 = __value;
+          this.field_134 = value;
           return;
       case 135:
-          this.field_135 = __value;
+          this.field_135 = value;
           return;
       case 136:
-          this.field_136 = __value;
+          this.field_136 = value;
           return;
       case 137:
-          this.field_137 = __value;
+          this.field_137 = value;
           return;
       case 138:
-          this.field_138 = __value;
+          this.field_138 = value;
           return;
       case 139:
-          this.field_139 = __value;
+          this.field_139 = value;
           return;
       case 140:
-          this.field_140 = __value;
+          this.field_140 = value;
           return;
       case 141:
-          this.field_141 = __value;
+          this.field_141 = value;
           return;
       case 142:
-          this.field_142 = __value;
+          this.field_142 = value;
           return;
       case 143:
-          this.field_143 = __value;
+          this.field_143 = value;
           return;
       case 144:
-          this.field_144 = __value;
+          this.field_144 = value;
           return;
       case 145:
-          this.field_145 = __value;
+          this.field_145 = value;
           return;
       case 146:
-          this.field_146 = __value;
+          this.field_146 = value;
           return;
       case 147:
-          this.field_147 = __value;
+          this.field_147 = value;
           return;
       case 148:
-          this.field_148 = __value;
+          this.field_148 = value;
           return;
       case 149:
-          this.field_149 = __value;
+          this.field_149 = value;
           return;
       case 150:
-          this.field_150 = __value;
+          this.field_150 = value;
           return;
       case 151:
-          this.field_151 = __value;
+          this.field_151 = value;
           return;
       case 152:
-          this.field_152 = __value;
+          this.field_152 = value;
           return;
       case 153:
-          this.field_153 = __value;
+          this.field_153 = value;
           return;
       case 154:
-          this.field_154 = __value;
+          this.field_154 = value;
           return;
       case 155:
-          this.field_155 = __value;
+          this.field_155 = value;
           return;
       case 156:
-          this.field_156 = __value;
+          this.field_156 = value;
           return;
       case 157:
-          this.field_157 = __value;
+          this.field_157 = value;
           return;
       case 158:
-          this.field_158 = __value;
+          this.field_158 = value;
           return;
       case 159:
-          this.field_159 = __value;
+          this.field_159 = value;
           return;
       case 160:
-          this.field_160 = __value;
+          this.field_160 = value;
           return;
       case 161:
-          this.field_161 = __value;
+          this.field_161 = value;
           return;
       case 162:
-          this.field_162 = __value;
+          this.field_162 = value;
           return;
       case 163:
-          this.field_163 = __value;
+          this.field_163 = value;
           return;
       case 164:
-          this.field_164 = __value;
+          this.field_164 = value;
           return;
       case 165:
-          this.field_165 = __value;
+          this.field_165 = value;
           return;
       case 166:
-          this.field_166 = __value;
+          this.field_166 = value;
           return;
       case 167:
-          this.field_167 = __value;
+          this.field_167 = value;
           return;
       case 168:
-          this.field_168 = __value;
+          this.field_168 = value;
           return;
       case 169:
-          this.field_169 = __value;
+          this.field_169 = value;
           return;
       case 170:
-          this.field_170 = __value;
+          this.field_170 = value;
           return;
       case 171:
-          this.field_171 = __value;
+          this.field_171 = value;
           return;
       case 172:
-          this.field_172 = __value;
+          this.field_172 = value;
           return;
       case 173:
-          this.field_173 = __value;
+          this.field_173 = value;
           return;
       case 174:
-          this.field_174 = __value;
+          this.field_174 = value;
           return;
       case 175:
-          this.field_175 = __value;
+          this.field_175 = value;
           return;
       case 176:
-          this.field_176 = __value;
+          this.field_176 = value;
           return;
       case 177:
-          this.field_177 = __value;
+          this.field_177 = value;
           return;
       case 178:
-          this.field_178 = __value;
+          this.field_178 = value;
           return;
       case 179:
-          this.field_179 = __value;
+          this.field_179 = value;
           return;
       case 180:
-          this.field_180 = __value;
+          this.field_180 = value;
           return;
       case 181:
-          this.field_181 = __value;
+          this.field_181 = value;
           return;
       case 182:
-          this.field_182 = __value;
+          this.field_182 = value;
           return;
       case 183:
-          this.field_183 = __value;
+          this.field_183 = value;
           return;
       case 184:
-          this.field_184 = __value;
+          this.field_184 = value;
           return;
       case 185:
-          this.field_185 = __value;
+          this.field_185 = value;
           return;
       case 186:
-          this.field_186 = __value;
+          this.field_186 = value;
           return;
       case 187:
-          this.field_187 = __value;
+          this.field_187 = value;
           return;
       case 188:
-          this.field_188 = __value;
+          this.field_188 = value;
           return;
       case 189:
-          this.field_189 = __value;
+          this.field_189 = value;
           return;
       case 190:
-          this.field_190 = __value;
+          this.field_190 = value;
           return;
       case 191:
-          this.field_191 = __value;
+          this.field_191 = value;
           return;
       case 192:
-          this.field_192 = __value;
+          this.field_192 = value;
           return;
       case 193:
-          this.field_193 = __value;
+          this.field_193 = value;
           return;
       // Unwrapped the same way as slot 36. The raw long is taken from the value and stored, and a
       // null argument throws NullPointerException instead of being stored.
       case 194:
-          this.field_194 = __value.getRawValue();
+          this.field_194 = value.getRawValue();
           return;
       case 195:
-          this.field_195 = __value;
+          this.field_195 = value;
           return;
       case 196:
-          this.field_196 = __value;
+          this.field_196 = value;
           return;
       case 197:
-          this.field_197 = __value;
+          this.field_197 = value;
           return;
       case 198:
-          this.field_198 = __value;
+          this.field_198 = value;
           return;
       case 199:
-          this.field_199 = __value;
+          this.field_199 = value;
           return;
       case 200:
-          this.field_200 = __value;
+          this.field_200 = value;
           return;
       case 201:
-          this.field_201 = __value;
+          this.field_201 = value;
           return;
       case 202:
-          this.field_202 = __value;
+          this.field_202 = value;
           return;
       case 203:
-          this.field_203 = __value;
+          this.field_203 = value;
           return;
       case 204:
-          this.field_204 = __value;
+          this.field_204 = value;
           return;
       case 205:
-          this.field_205 = __value;
+          this.field_205 = value;
           return;
       case 206:
-          this.field_206 = __value;
+          this.field_206 = value;
           return;
       case 207:
-          this.field_207 = __value;
+          this.field_207 = value;
           return;
       case 208:
-          this.field_208 = __value;
+          this.field_208 = value;
           return;
       case 209:
-          this.field_209 = __value;
+          this.field_209 = value;
           return;
       case 210:
-          this.field_210 = __value;
+          this.field_210 = value;
           return;
       case 211:
-          this.field_211 = __value;
+          this.field_211 = value;
           return;
       case 212:
-          this.field_212 = __value;
+          this.field_212 = value;
           return;
       case 213:
-          this.field_213 = __value;
+          this.field_213 = value;
           return;
       case 214:
-          this.field_214 = __value;
+          this.field_214 = value;
           return;
       case 215:
-          this.field_215 = __value;
+          this.field_215 = value;
           return;
       case 216:
-          this.field_216 = __value;
+          this.field_216 = value;
           return;
       case 217:
-          this.field_217 = __value;
+          this.field_217 = value;
           return;
       case 218:
-          this.field_218 = __value;
+          this.field_218 = value;
           return;
       case 219:
-          this.field_219 = __value;
+          this.field_219 = value;
           return;
       case 220:
-          this.field_220 = __value;
+          this.field_220 = value;
           return;
       case 221:
-          this.field_221 = __value;
+          this.field_221 = value;
           return;
       case 222:
-          this.field_222 = __value;
+          this.field_222 = value;
           return;
       case 223:
-          this.field_223 = __value;
+          this.field_223 = value;
           return;
       case 224:
-          this.field_224 = __value;
+          this.field_224 = value;
           return;
       case 225:
-          this.field_225 = __value;
+          this.field_225 = value;
           return;
       case 226:
-          this.field_226 = __value;
+          this.field_226 = value;
           return;
       case 227:
-          this.field_227 = __value;
+          this.field_227 = value;
           return;
       case 228:
-          this.field_228 = __value;
+          this.field_228 = value;
           return;
       case 229:
-          this.field_229 = __value;
+          this.field_229 = value;
           return;
       case 230:
-          this.field_230 = __value;
+          this.field_230 = value;
           return;
       case 231:
-          this.field_231 = __value;
+          this.field_231 = value;
           return;
       case 232:
-          this.field_232 = __value;
+          this.field_232 = value;
           return;
       case 233:
-          this.field_233 = __value;
+          this.field_233 = value;
           return;
       case 234:
-          this.field_234 = __value;
+          this.field_234 = value;
           return;
       // Any narrowed index with no case, including a negative one, returns without storing
       // anything and without raising an error. A caller gets no signal that the write did not
@@ -2035,13 +2035,13 @@ public final class Matching$Global extends GlobalValue {
 
     /** {@inheritDoc} */
     @Override
-	public void set(final int fieldOffset, final Value value) {
+	public void set(final int index, final Value value) {
 		// Slot n is always the field named field_n, so a case label and its field must keep the
-		// same number. No default branch exists: an offset with no matching case leaves every
-		// field unchanged and throws nothing, so a wrong offset is lost silently. Null is stored
+		// same number. No default branch exists: an index with no matching case leaves every
+		// field unchanged and throws nothing, so a wrong index is lost silently. Null is stored
 		// as it is for every Value slot, but slots 36 and 194 call a method on the argument, so
 		// passing null for either of them throws NullPointerException.
-		switch (fieldOffset) {
+		switch (index) {
 		case 0:
 			field_0 = value;
 			break;

@@ -1518,157 +1518,157 @@ public final class Parser$Global extends GlobalValue {
      * getDouble(62) gives 3.0, the same as after storing 7. Out-of-range indexes are ignored.
      */
     @Override
-    public void setRawLong(final long pIndex, final long pInt) {
+    public void setRawLong(final long pIndex, final long pLong) {
         switch ((int) pIndex) {
-        case 0: this.field_0 = Value.createFromRawLong(pInt); break;
-        case 1: this.field_1 = Value.createFromRawLong(pInt); break;
-        case 2: this.field_2 = Value.createFromRawLong(pInt); break;
-        case 3: this.field_3 = Value.createFromRawLong(pInt); break;
-        case 4: this.field_4 = Value.createFromRawLong(pInt); break;
-        case 5: this.field_5 = Value.createFromRawLong(pInt); break;
-        case 6: this.field_6 = Value.createFromRawLong(pInt); break;
-        case 7: this.field_7 = Value.createFromRawLong(pInt); break;
-        case 8: this.field_8 = Value.createFromRawLong(pInt); break;
-        case 9: this.field_9 = Value.createFromRawLong(pInt); break;
-        case 10: this.field_10 = Value.createFromRawLong(pInt); break;
-        case 11: this.field_11 = Value.createFromRawLong(pInt); break;
-        case 12: this.field_12 = Value.createFromRawLong(pInt); break;
-        case 13: this.field_13 = Value.createFromRawLong(pInt); break;
-        case 14: this.field_14 = Value.createFromRawLong(pInt); break;
-        case 15: this.field_15 = Value.createFromRawLong(pInt); break;
-        case 16: this.field_16 = Value.createFromRawLong(pInt); break;
-        case 17: this.field_17 = Value.createFromRawLong(pInt); break;
-        case 18: this.field_18 = Value.createFromRawLong(pInt); break;
-        case 19: this.field_19 = Value.createFromRawLong(pInt); break;
-        case 20: this.field_20 = Value.createFromRawLong(pInt); break;
-        case 21: this.field_21 = Value.createFromRawLong(pInt); break;
-        case 22: this.field_22 = Value.createFromRawLong(pInt); break;
-        case 23: this.field_23 = Value.createFromRawLong(pInt); break;
-        case 24: this.field_24 = Value.createFromRawLong(pInt); break;
-        case 25: this.field_25 = Value.createFromRawLong(pInt); break;
-        case 26: this.field_26 = Value.createFromRawLong(pInt); break;
-        case 27: this.field_27 = Value.createFromRawLong(pInt); break;
-        case 28: this.field_28 = Value.createFromRawLong(pInt); break;
-        case 29: this.field_29 = Value.createFromRawLong(pInt); break;
-        case 30: this.field_30 = Value.createFromRawLong(pInt); break;
-        case 31: this.field_31 = Value.createFromRawLong(pInt); break;
-        case 32: this.field_32 = Value.createFromRawLong(pInt); break;
-        case 33: this.field_33 = Value.createFromRawLong(pInt); break;
-        case 34: this.field_34 = Value.createFromRawLong(pInt); break;
-        case 35: this.field_35 = Value.createFromRawLong(pInt); break;
-        case 36: this.field_36 = Value.createFromRawLong(pInt); break;
-        case 37: this.field_37 = Value.createFromRawLong(pInt); break;
-        case 38: this.field_38 = Value.createFromRawLong(pInt); break;
-        case 39: this.field_39 = Value.createFromRawLong(pInt); break;
-        case 40: this.field_40 = Value.createFromRawLong(pInt); break;
-        case 41: this.field_41 = Value.createFromRawLong(pInt); break;
-        case 42: this.field_42 = Value.createFromRawLong(pInt); break;
-        case 43: this.field_43 = Value.createFromRawLong(pInt); break;
-        case 44: this.field_44 = Value.createFromRawLong(pInt); break;
-        case 45: this.field_45 = Value.createFromRawLong(pInt); break;
-        case 46: this.field_46 = Value.createFromRawLong(pInt); break;
-        case 47: this.field_47 = Value.createFromRawLong(pInt); break;
-        case 48: this.field_48 = Value.createFromRawLong(pInt); break;
-        case 49: this.field_49 = Value.createFromRawLong(pInt); break;
-        case 50: this.field_50 = Value.createFromRawLong(pInt); break;
-        case 51: this.field_51 = Value.createFromRawLong(pInt); break;
-        case 52: this.field_52 = Value.createFromRawLong(pInt); break;
-        case 53: this.field_53 = Value.createFromRawLong(pInt); break;
-        case 54: this.field_54 = Value.createFromRawLong(pInt); break;
-        case 55: this.field_55 = Value.createFromRawLong(pInt); break;
-        case 56: this.field_56 = Value.createFromRawLong(pInt); break;
-        case 57: this.field_57 = Value.createFromRawLong(pInt); break;
-        case 58: this.field_58 = Value.createFromRawLong(pInt); break;
-        case 59: this.field_59 = Value.createFromRawLong(pInt); break;
-        case 60: this.field_60 = Value.createFromRawLong(pInt); break;
-        case 61: this.field_61 = Value.createFromRawLong(pInt); break;
+        case 0: this.field_0 = Value.createFromRawLong(pLong); break;
+        case 1: this.field_1 = Value.createFromRawLong(pLong); break;
+        case 2: this.field_2 = Value.createFromRawLong(pLong); break;
+        case 3: this.field_3 = Value.createFromRawLong(pLong); break;
+        case 4: this.field_4 = Value.createFromRawLong(pLong); break;
+        case 5: this.field_5 = Value.createFromRawLong(pLong); break;
+        case 6: this.field_6 = Value.createFromRawLong(pLong); break;
+        case 7: this.field_7 = Value.createFromRawLong(pLong); break;
+        case 8: this.field_8 = Value.createFromRawLong(pLong); break;
+        case 9: this.field_9 = Value.createFromRawLong(pLong); break;
+        case 10: this.field_10 = Value.createFromRawLong(pLong); break;
+        case 11: this.field_11 = Value.createFromRawLong(pLong); break;
+        case 12: this.field_12 = Value.createFromRawLong(pLong); break;
+        case 13: this.field_13 = Value.createFromRawLong(pLong); break;
+        case 14: this.field_14 = Value.createFromRawLong(pLong); break;
+        case 15: this.field_15 = Value.createFromRawLong(pLong); break;
+        case 16: this.field_16 = Value.createFromRawLong(pLong); break;
+        case 17: this.field_17 = Value.createFromRawLong(pLong); break;
+        case 18: this.field_18 = Value.createFromRawLong(pLong); break;
+        case 19: this.field_19 = Value.createFromRawLong(pLong); break;
+        case 20: this.field_20 = Value.createFromRawLong(pLong); break;
+        case 21: this.field_21 = Value.createFromRawLong(pLong); break;
+        case 22: this.field_22 = Value.createFromRawLong(pLong); break;
+        case 23: this.field_23 = Value.createFromRawLong(pLong); break;
+        case 24: this.field_24 = Value.createFromRawLong(pLong); break;
+        case 25: this.field_25 = Value.createFromRawLong(pLong); break;
+        case 26: this.field_26 = Value.createFromRawLong(pLong); break;
+        case 27: this.field_27 = Value.createFromRawLong(pLong); break;
+        case 28: this.field_28 = Value.createFromRawLong(pLong); break;
+        case 29: this.field_29 = Value.createFromRawLong(pLong); break;
+        case 30: this.field_30 = Value.createFromRawLong(pLong); break;
+        case 31: this.field_31 = Value.createFromRawLong(pLong); break;
+        case 32: this.field_32 = Value.createFromRawLong(pLong); break;
+        case 33: this.field_33 = Value.createFromRawLong(pLong); break;
+        case 34: this.field_34 = Value.createFromRawLong(pLong); break;
+        case 35: this.field_35 = Value.createFromRawLong(pLong); break;
+        case 36: this.field_36 = Value.createFromRawLong(pLong); break;
+        case 37: this.field_37 = Value.createFromRawLong(pLong); break;
+        case 38: this.field_38 = Value.createFromRawLong(pLong); break;
+        case 39: this.field_39 = Value.createFromRawLong(pLong); break;
+        case 40: this.field_40 = Value.createFromRawLong(pLong); break;
+        case 41: this.field_41 = Value.createFromRawLong(pLong); break;
+        case 42: this.field_42 = Value.createFromRawLong(pLong); break;
+        case 43: this.field_43 = Value.createFromRawLong(pLong); break;
+        case 44: this.field_44 = Value.createFromRawLong(pLong); break;
+        case 45: this.field_45 = Value.createFromRawLong(pLong); break;
+        case 46: this.field_46 = Value.createFromRawLong(pLong); break;
+        case 47: this.field_47 = Value.createFromRawLong(pLong); break;
+        case 48: this.field_48 = Value.createFromRawLong(pLong); break;
+        case 49: this.field_49 = Value.createFromRawLong(pLong); break;
+        case 50: this.field_50 = Value.createFromRawLong(pLong); break;
+        case 51: this.field_51 = Value.createFromRawLong(pLong); break;
+        case 52: this.field_52 = Value.createFromRawLong(pLong); break;
+        case 53: this.field_53 = Value.createFromRawLong(pLong); break;
+        case 54: this.field_54 = Value.createFromRawLong(pLong); break;
+        case 55: this.field_55 = Value.createFromRawLong(pLong); break;
+        case 56: this.field_56 = Value.createFromRawLong(pLong); break;
+        case 57: this.field_57 = Value.createFromRawLong(pLong); break;
+        case 58: this.field_58 = Value.createFromRawLong(pLong); break;
+        case 59: this.field_59 = Value.createFromRawLong(pLong); break;
+        case 60: this.field_60 = Value.createFromRawLong(pLong); break;
+        case 61: this.field_61 = Value.createFromRawLong(pLong); break;
         // Unlike setDouble, nothing is shifted or tagged here. The caller owns the bit layout of
         // slot 62.
-        case 62: this.field_62 = pInt; break;
-        case 63: this.field_63 = Value.createFromRawLong(pInt); break;
-        case 64: this.field_64 = Value.createFromRawLong(pInt); break;
-        case 65: this.field_65 = Value.createFromRawLong(pInt); break;
-        case 66: this.field_66 = Value.createFromRawLong(pInt); break;
-        case 67: this.field_67 = Value.createFromRawLong(pInt); break;
-        case 68: this.field_68 = Value.createFromRawLong(pInt); break;
+        case 62: this.field_62 = pLong; break;
+        case 63: this.field_63 = Value.createFromRawLong(pLong); break;
+        case 64: this.field_64 = Value.createFromRawLong(pLong); break;
+        case 65: this.field_65 = Value.createFromRawLong(pLong); break;
+        case 66: this.field_66 = Value.createFromRawLong(pLong); break;
+        case 67: this.field_67 = Value.createFromRawLong(pLong); break;
+        case 68: this.field_68 = Value.createFromRawLong(pLong); break;
         }
     }
     
     /**
      * Int-indexed twin of the raw writer above. It has the same untouched storage for slot 62.
      */
-    public void setRawLong(final int pIndex, final long pInt) {
+    public void setRawLong(final int pIndex, final long pLong) {
         switch (pIndex) {
-        case 0: this.field_0 = Value.createFromRawLong(pInt); break;
-        case 1: this.field_1 = Value.createFromRawLong(pInt); break;
-        case 2: this.field_2 = Value.createFromRawLong(pInt); break;
-        case 3: this.field_3 = Value.createFromRawLong(pInt); break;
-        case 4: this.field_4 = Value.createFromRawLong(pInt); break;
-        case 5: this.field_5 = Value.createFromRawLong(pInt); break;
-        case 6: this.field_6 = Value.createFromRawLong(pInt); break;
-        case 7: this.field_7 = Value.createFromRawLong(pInt); break;
-        case 8: this.field_8 = Value.createFromRawLong(pInt); break;
-        case 9: this.field_9 = Value.createFromRawLong(pInt); break;
-        case 10: this.field_10 = Value.createFromRawLong(pInt); break;
-        case 11: this.field_11 = Value.createFromRawLong(pInt); break;
-        case 12: this.field_12 = Value.createFromRawLong(pInt); break;
-        case 13: this.field_13 = Value.createFromRawLong(pInt); break;
-        case 14: this.field_14 = Value.createFromRawLong(pInt); break;
-        case 15: this.field_15 = Value.createFromRawLong(pInt); break;
-        case 16: this.field_16 = Value.createFromRawLong(pInt); break;
-        case 17: this.field_17 = Value.createFromRawLong(pInt); break;
-        case 18: this.field_18 = Value.createFromRawLong(pInt); break;
-        case 19: this.field_19 = Value.createFromRawLong(pInt); break;
-        case 20: this.field_20 = Value.createFromRawLong(pInt); break;
-        case 21: this.field_21 = Value.createFromRawLong(pInt); break;
-        case 22: this.field_22 = Value.createFromRawLong(pInt); break;
-        case 23: this.field_23 = Value.createFromRawLong(pInt); break;
-        case 24: this.field_24 = Value.createFromRawLong(pInt); break;
-        case 25: this.field_25 = Value.createFromRawLong(pInt); break;
-        case 26: this.field_26 = Value.createFromRawLong(pInt); break;
-        case 27: this.field_27 = Value.createFromRawLong(pInt); break;
-        case 28: this.field_28 = Value.createFromRawLong(pInt); break;
-        case 29: this.field_29 = Value.createFromRawLong(pInt); break;
-        case 30: this.field_30 = Value.createFromRawLong(pInt); break;
-        case 31: this.field_31 = Value.createFromRawLong(pInt); break;
-        case 32: this.field_32 = Value.createFromRawLong(pInt); break;
-        case 33: this.field_33 = Value.createFromRawLong(pInt); break;
-        case 34: this.field_34 = Value.createFromRawLong(pInt); break;
-        case 35: this.field_35 = Value.createFromRawLong(pInt); break;
-        case 36: this.field_36 = Value.createFromRawLong(pInt); break;
-        case 37: this.field_37 = Value.createFromRawLong(pInt); break;
-        case 38: this.field_38 = Value.createFromRawLong(pInt); break;
-        case 39: this.field_39 = Value.createFromRawLong(pInt); break;
-        case 40: this.field_40 = Value.createFromRawLong(pInt); break;
-        case 41: this.field_41 = Value.createFromRawLong(pInt); break;
-        case 42: this.field_42 = Value.createFromRawLong(pInt); break;
-        case 43: this.field_43 = Value.createFromRawLong(pInt); break;
-        case 44: this.field_44 = Value.createFromRawLong(pInt); break;
-        case 45: this.field_45 = Value.createFromRawLong(pInt); break;
-        case 46: this.field_46 = Value.createFromRawLong(pInt); break;
-        case 47: this.field_47 = Value.createFromRawLong(pInt); break;
-        case 48: this.field_48 = Value.createFromRawLong(pInt); break;
-        case 49: this.field_49 = Value.createFromRawLong(pInt); break;
-        case 50: this.field_50 = Value.createFromRawLong(pInt); break;
-        case 51: this.field_51 = Value.createFromRawLong(pInt); break;
-        case 52: this.field_52 = Value.createFromRawLong(pInt); break;
-        case 53: this.field_53 = Value.createFromRawLong(pInt); break;
-        case 54: this.field_54 = Value.createFromRawLong(pInt); break;
-        case 55: this.field_55 = Value.createFromRawLong(pInt); break;
-        case 56: this.field_56 = Value.createFromRawLong(pInt); break;
-        case 57: this.field_57 = Value.createFromRawLong(pInt); break;
-        case 58: this.field_58 = Value.createFromRawLong(pInt); break;
-        case 59: this.field_59 = Value.createFromRawLong(pInt); break;
-        case 60: this.field_60 = Value.createFromRawLong(pInt); break;
-        case 61: this.field_61 = Value.createFromRawLong(pInt); break;
+        case 0: this.field_0 = Value.createFromRawLong(pLong); break;
+        case 1: this.field_1 = Value.createFromRawLong(pLong); break;
+        case 2: this.field_2 = Value.createFromRawLong(pLong); break;
+        case 3: this.field_3 = Value.createFromRawLong(pLong); break;
+        case 4: this.field_4 = Value.createFromRawLong(pLong); break;
+        case 5: this.field_5 = Value.createFromRawLong(pLong); break;
+        case 6: this.field_6 = Value.createFromRawLong(pLong); break;
+        case 7: this.field_7 = Value.createFromRawLong(pLong); break;
+        case 8: this.field_8 = Value.createFromRawLong(pLong); break;
+        case 9: this.field_9 = Value.createFromRawLong(pLong); break;
+        case 10: this.field_10 = Value.createFromRawLong(pLong); break;
+        case 11: this.field_11 = Value.createFromRawLong(pLong); break;
+        case 12: this.field_12 = Value.createFromRawLong(pLong); break;
+        case 13: this.field_13 = Value.createFromRawLong(pLong); break;
+        case 14: this.field_14 = Value.createFromRawLong(pLong); break;
+        case 15: this.field_15 = Value.createFromRawLong(pLong); break;
+        case 16: this.field_16 = Value.createFromRawLong(pLong); break;
+        case 17: this.field_17 = Value.createFromRawLong(pLong); break;
+        case 18: this.field_18 = Value.createFromRawLong(pLong); break;
+        case 19: this.field_19 = Value.createFromRawLong(pLong); break;
+        case 20: this.field_20 = Value.createFromRawLong(pLong); break;
+        case 21: this.field_21 = Value.createFromRawLong(pLong); break;
+        case 22: this.field_22 = Value.createFromRawLong(pLong); break;
+        case 23: this.field_23 = Value.createFromRawLong(pLong); break;
+        case 24: this.field_24 = Value.createFromRawLong(pLong); break;
+        case 25: this.field_25 = Value.createFromRawLong(pLong); break;
+        case 26: this.field_26 = Value.createFromRawLong(pLong); break;
+        case 27: this.field_27 = Value.createFromRawLong(pLong); break;
+        case 28: this.field_28 = Value.createFromRawLong(pLong); break;
+        case 29: this.field_29 = Value.createFromRawLong(pLong); break;
+        case 30: this.field_30 = Value.createFromRawLong(pLong); break;
+        case 31: this.field_31 = Value.createFromRawLong(pLong); break;
+        case 32: this.field_32 = Value.createFromRawLong(pLong); break;
+        case 33: this.field_33 = Value.createFromRawLong(pLong); break;
+        case 34: this.field_34 = Value.createFromRawLong(pLong); break;
+        case 35: this.field_35 = Value.createFromRawLong(pLong); break;
+        case 36: this.field_36 = Value.createFromRawLong(pLong); break;
+        case 37: this.field_37 = Value.createFromRawLong(pLong); break;
+        case 38: this.field_38 = Value.createFromRawLong(pLong); break;
+        case 39: this.field_39 = Value.createFromRawLong(pLong); break;
+        case 40: this.field_40 = Value.createFromRawLong(pLong); break;
+        case 41: this.field_41 = Value.createFromRawLong(pLong); break;
+        case 42: this.field_42 = Value.createFromRawLong(pLong); break;
+        case 43: this.field_43 = Value.createFromRawLong(pLong); break;
+        case 44: this.field_44 = Value.createFromRawLong(pLong); break;
+        case 45: this.field_45 = Value.createFromRawLong(pLong); break;
+        case 46: this.field_46 = Value.createFromRawLong(pLong); break;
+        case 47: this.field_47 = Value.createFromRawLong(pLong); break;
+        case 48: this.field_48 = Value.createFromRawLong(pLong); break;
+        case 49: this.field_49 = Value.createFromRawLong(pLong); break;
+        case 50: this.field_50 = Value.createFromRawLong(pLong); break;
+        case 51: this.field_51 = Value.createFromRawLong(pLong); break;
+        case 52: this.field_52 = Value.createFromRawLong(pLong); break;
+        case 53: this.field_53 = Value.createFromRawLong(pLong); break;
+        case 54: this.field_54 = Value.createFromRawLong(pLong); break;
+        case 55: this.field_55 = Value.createFromRawLong(pLong); break;
+        case 56: this.field_56 = Value.createFromRawLong(pLong); break;
+        case 57: this.field_57 = Value.createFromRawLong(pLong); break;
+        case 58: this.field_58 = Value.createFromRawLong(pLong); break;
+        case 59: this.field_59 = Value.createFromRawLong(pLong); break;
+        case 60: this.field_60 = Value.createFromRawLong(pLong); break;
+        case 61: this.field_61 = Value.createFromRawLong(pLong); break;
         // Bits are stored as passed, matching the long-indexed overload.
-        case 62: this.field_62 = pInt; break;
-        case 63: this.field_63 = Value.createFromRawLong(pInt); break;
-        case 64: this.field_64 = Value.createFromRawLong(pInt); break;
-        case 65: this.field_65 = Value.createFromRawLong(pInt); break;
-        case 66: this.field_66 = Value.createFromRawLong(pInt); break;
-        case 67: this.field_67 = Value.createFromRawLong(pInt); break;
-        case 68: this.field_68 = Value.createFromRawLong(pInt); break;
+        case 62: this.field_62 = pLong; break;
+        case 63: this.field_63 = Value.createFromRawLong(pLong); break;
+        case 64: this.field_64 = Value.createFromRawLong(pLong); break;
+        case 65: this.field_65 = Value.createFromRawLong(pLong); break;
+        case 66: this.field_66 = Value.createFromRawLong(pLong); break;
+        case 67: this.field_67 = Value.createFromRawLong(pLong); break;
+        case 68: this.field_68 = Value.createFromRawLong(pLong); break;
         }
     }
     
@@ -1676,36 +1676,36 @@ public final class Parser$Global extends GlobalValue {
      * Fixed-index raw writers cover slots 0 through 7 only. Each wraps the long through
      * Value.createFromRawLong.
      */
-    public void setRawLong0(final long pInt) {
-        this.field_0 = Value.createFromRawLong(pInt);
+    public void setRawLong0(final long pLong) {
+        this.field_0 = Value.createFromRawLong(pLong);
     }
     
-    public void setRawLong1(final long pInt) {
-        this.field_1 = Value.createFromRawLong(pInt);
+    public void setRawLong1(final long pLong) {
+        this.field_1 = Value.createFromRawLong(pLong);
     }
     
-    public void setRawLong2(final long pInt) {
-        this.field_2 = Value.createFromRawLong(pInt);
+    public void setRawLong2(final long pLong) {
+        this.field_2 = Value.createFromRawLong(pLong);
     }
     
-    public void setRawLong3(final long pInt) {
-        this.field_3 = Value.createFromRawLong(pInt);
+    public void setRawLong3(final long pLong) {
+        this.field_3 = Value.createFromRawLong(pLong);
     }
     
-    public void setRawLong4(final long pInt) {
-        this.field_4 = Value.createFromRawLong(pInt);
+    public void setRawLong4(final long pLong) {
+        this.field_4 = Value.createFromRawLong(pLong);
     }
     
-    public void setRawLong5(final long pInt) {
-        this.field_5 = Value.createFromRawLong(pInt);
+    public void setRawLong5(final long pLong) {
+        this.field_5 = Value.createFromRawLong(pLong);
     }
     
-    public void setRawLong6(final long pInt) {
-        this.field_6 = Value.createFromRawLong(pInt);
+    public void setRawLong6(final long pLong) {
+        this.field_6 = Value.createFromRawLong(pLong);
     }
     
-    public void setRawLong7(final long pInt) {
-        this.field_7 = Value.createFromRawLong(pInt);
+    public void setRawLong7(final long pLong) {
+        this.field_7 = Value.createFromRawLong(pLong);
     }
     
     /**

@@ -392,20 +392,20 @@ public final class Terminfo$Global extends GlobalValue {
 	/**
 	 * Truncation is a no-op, as there is nothing to remove.
 	 */
-	protected void truncateInstance(final long startingIndex) {
+	protected void truncateInstance(final long newSize) {
 		// ERROR, should not happen !
 	}
 	
 	/**
 	 * Copying adds nothing to the target array and leaves it unchanged.
 	 */
-	public void copyValuesIntoArray(final Value[] newMemory, final int startingIndex) {
+	public void copyValuesIntoArray(final Value[] array, final int startingIndex) {
 	}
 	
-	public void copyDoublesIntoArray(final double[] newDoubles, final int startingIndex) {
+	public void copyDoublesIntoArray(final double[] array, final int startingIndex) {
 	}
 	
-	public void copyRawLongsIntoArray(final long[] newRawLongs, final int startingIndex) {
+	public void copyRawLongsIntoArray(final long[] array, final int startingIndex) {
 	}
 	
 	/**

@@ -379,63 +379,63 @@ public final class Translmod$Global extends GlobalValue {
 	/**
 	 * Set the contents of one of the slots, as a generic value.
 	 * @param index Index of the slot to write.
-	 * @param fst_arg Value to write in the slot.
+	 * @param value Value to write in the slot.
 	 */
 	@Override
-	public void set(final long index, final Value fst_arg) {
+	public void set(final long index, final Value value) {
 		// Indices outside 0..46 are silently ignored, so a bad index loses the write without any
 		// error. The long index is truncated to int first.
 		switch((int) index) {
-			case 0: this.field_0 = fst_arg; break;
-			case 1: this.field_1 = fst_arg; break;
-			case 2: this.field_2 = fst_arg; break;
-			case 3: this.field_3 = fst_arg; break;
-			case 4: this.field_4 = fst_arg; break;
-			case 5: this.field_5 = fst_arg; break;
-			case 6: this.field_6 = fst_arg; break;
-			case 7: this.field_7 = fst_arg; break;
-			case 8: this.field_8 = fst_arg; break;
-			case 9: this.field_9 = fst_arg; break;
-			case 10: this.field_10 = fst_arg; break;
-			case 11: this.field_11 = fst_arg; break;
-			case 12: this.field_12 = fst_arg; break;
-			case 13: this.field_13 = fst_arg; break;
-			case 14: this.field_14 = fst_arg; break;
-			case 15: this.field_15 = fst_arg; break;
-			case 16: this.field_16 = fst_arg; break;
-			case 17: this.field_17 = fst_arg; break;
-			case 18: this.field_18 = fst_arg; break;
-			case 19: this.field_19 = fst_arg; break;
-			case 20: this.field_20 = fst_arg; break;
-			case 21: this.field_21 = fst_arg; break;
-			case 22: this.field_22 = fst_arg; break;
-			case 23: this.field_23 = fst_arg; break;
-			case 24: this.field_24 = fst_arg; break;
-			case 25: this.field_25 = fst_arg; break;
-			case 26: this.field_26 = fst_arg; break;
-			case 27: this.field_27 = fst_arg; break;
-			case 28: this.field_28 = fst_arg; break;
-			case 29: this.field_29 = fst_arg; break;
-			case 30: this.field_30 = fst_arg; break;
-			case 31: this.field_31 = fst_arg; break;
-			case 32: this.field_32 = fst_arg; break;
-			case 33: this.field_33 = fst_arg; break;
-			case 34: this.field_34 = fst_arg; break;
-			case 35: this.field_35 = fst_arg; break;
+			case 0: this.field_0 = value; break;
+			case 1: this.field_1 = value; break;
+			case 2: this.field_2 = value; break;
+			case 3: this.field_3 = value; break;
+			case 4: this.field_4 = value; break;
+			case 5: this.field_5 = value; break;
+			case 6: this.field_6 = value; break;
+			case 7: this.field_7 = value; break;
+			case 8: this.field_8 = value; break;
+			case 9: this.field_9 = value; break;
+			case 10: this.field_10 = value; break;
+			case 11: this.field_11 = value; break;
+			case 12: this.field_12 = value; break;
+			case 13: this.field_13 = value; break;
+			case 14: this.field_14 = value; break;
+			case 15: this.field_15 = value; break;
+			case 16: this.field_16 = value; break;
+			case 17: this.field_17 = value; break;
+			case 18: this.field_18 = value; break;
+			case 19: this.field_19 = value; break;
+			case 20: this.field_20 = value; break;
+			case 21: this.field_21 = value; break;
+			case 22: this.field_22 = value; break;
+			case 23: this.field_23 = value; break;
+			case 24: this.field_24 = value; break;
+			case 25: this.field_25 = value; break;
+			case 26: this.field_26 = value; break;
+			case 27: this.field_27 = value; break;
+			case 28: this.field_28 = value; break;
+			case 29: this.field_29 = value; break;
+			case 30: this.field_30 = value; break;
+			case 31: this.field_31 = value; break;
+			case 32: this.field_32 = value; break;
+			case 33: this.field_33 = value; break;
+			case 34: this.field_34 = value; break;
+			case 35: this.field_35 = value; break;
 			// Only the raw bits of the argument are kept for slots 36 and 37, so the object
 			// identity of the passed Value is not retained. A null argument here throws
 			// NullPointerException, while the other slots simply accept null.
-			case 36: this.field_36 = fst_arg.getRawValue(); break;
-			case 37: this.field_37 = fst_arg.getRawValue(); break;
-			case 38: this.field_38 = fst_arg; break;
-			case 39: this.field_39 = fst_arg; break;
-			case 40: this.field_40 = fst_arg; break;
-			case 41: this.field_41 = fst_arg; break;
-			case 42: this.field_42 = fst_arg; break;
-			case 43: this.field_43 = fst_arg; break;
-			case 44: this.field_44 = fst_arg; break;
-			case 45: this.field_45 = fst_arg; break;
-			case 46: this.field_46 = fst_arg; break;
+			case 36: this.field_36 = value.getRawValue(); break;
+			case 37: this.field_37 = value.getRawValue(); break;
+			case 38: this.field_38 = value; break;
+			case 39: this.field_39 = value; break;
+			case 40: this.field_40 = value; break;
+			case 41: this.field_41 = value; break;
+			case 42: this.field_42 = value; break;
+			case 43: this.field_43 = value; break;
+			case 44: this.field_44 = value; break;
+			case 45: this.field_45 = value; break;
+			case 46: this.field_46 = value; break;
 			default: break;
 		}
 	}
@@ -443,60 +443,60 @@ public final class Translmod$Global extends GlobalValue {
 	/**
 	 * Set the contents of one of the slots, as a generic value.
 	 * @param index Index of the slot to write.
-	 * @param fst_arg Value to write in the slot.
+	 * @param value Value to write in the slot.
 	 */
 	@Override
-	public void set(final int index, final Value fst_arg) {
+	public void set(final int index, final Value value) {
 		// Same mapping and silent ignoring of bad indices as the long-index setter. Slots 36 and
 		// 37 again keep only the raw bits of the argument.
 		switch(index) {
-			case 0: this.field_0 = fst_arg; break;
-			case 1: this.field_1 = fst_arg; break;
-			case 2: this.field_2 = fst_arg; break;
-			case 3: this.field_3 = fst_arg; break;
-			case 4: this.field_4 = fst_arg; break;
-			case 5: this.field_5 = fst_arg; break;
-			case 6: this.field_6 = fst_arg; break;
-			case 7: this.field_7 = fst_arg; break;
-			case 8: this.field_8 = fst_arg; break;
-			case 9: this.field_9 = fst_arg; break;
-			case 10: this.field_10 = fst_arg; break;
-			case 11: this.field_11 = fst_arg; break;
-			case 12: this.field_12 = fst_arg; break;
-			case 13: this.field_13 = fst_arg; break;
-			case 14: this.field_14 = fst_arg; break;
-			case 15: this.field_15 = fst_arg; break;
-			case 16: this.field_16 = fst_arg; break;
-			case 17: this.field_17 = fst_arg; break;
-			case 18: this.field_18 = fst_arg; break;
-			case 19: this.field_19 = fst_arg; break;
-			case 20: this.field_20 = fst_arg; break;
-			case 21: this.field_21 = fst_arg; break;
-			case 22: this.field_22 = fst_arg; break;
-			case 23: this.field_23 = fst_arg; break;
-			case 24: this.field_24 = fst_arg; break;
-			case 25: this.field_25 = fst_arg; break;
-			case 26: this.field_26 = fst_arg; break;
-			case 27: this.field_27 = fst_arg; break;
-			case 28: this.field_28 = fst_arg; break;
-			case 29: this.field_29 = fst_arg; break;
-			case 30: this.field_30 = fst_arg; break;
-			case 31: this.field_31 = fst_arg; break;
-			case 32: this.field_32 = fst_arg; break;
-			case 33: this.field_33 = fst_arg; break;
-			case 34: this.field_34 = fst_arg; break;
-			case 35: this.field_35 = fst_arg; break;
-			case 36: this.field_36 = fst_arg.getRawValue(); break;
-			case 37: this.field_37 = fst_arg.getRawValue(); break;
-			case 38: this.field_38 = fst_arg; break;
-			case 39: this.field_39 = fst_arg; break;
-			case 40: this.field_40 = fst_arg; break;
-			case 41: this.field_41 = fst_arg; break;
-			case 42: this.field_42 = fst_arg; break;
-			case 43: this.field_43 = fst_arg; break;
-			case 44: this.field_44 = fst_arg; break;
-			case 45: this.field_45 = fst_arg; break;
-			case 46: this.field_46 = fst_arg; break;
+			case 0: this.field_0 = value; break;
+			case 1: this.field_1 = value; break;
+			case 2: this.field_2 = value; break;
+			case 3: this.field_3 = value; break;
+			case 4: this.field_4 = value; break;
+			case 5: this.field_5 = value; break;
+			case 6: this.field_6 = value; break;
+			case 7: this.field_7 = value; break;
+			case 8: this.field_8 = value; break;
+			case 9: this.field_9 = value; break;
+			case 10: this.field_10 = value; break;
+			case 11: this.field_11 = value; break;
+			case 12: this.field_12 = value; break;
+			case 13: this.field_13 = value; break;
+			case 14: this.field_14 = value; break;
+			case 15: this.field_15 = value; break;
+			case 16: this.field_16 = value; break;
+			case 17: this.field_17 = value; break;
+			case 18: this.field_18 = value; break;
+			case 19: this.field_19 = value; break;
+			case 20: this.field_20 = value; break;
+			case 21: this.field_21 = value; break;
+			case 22: this.field_22 = value; break;
+			case 23: this.field_23 = value; break;
+			case 24: this.field_24 = value; break;
+			case 25: this.field_25 = value; break;
+			case 26: this.field_26 = value; break;
+			case 27: this.field_27 = value; break;
+			case 28: this.field_28 = value; break;
+			case 29: this.field_29 = value; break;
+			case 30: this.field_30 = value; break;
+			case 31: this.field_31 = value; break;
+			case 32: this.field_32 = value; break;
+			case 33: this.field_33 = value; break;
+			case 34: this.field_34 = value; break;
+			case 35: this.field_35 = value; break;
+			case 36: this.field_36 = value.getRawValue(); break;
+			case 37: this.field_37 = value.getRawValue(); break;
+			case 38: this.field_38 = value; break;
+			case 39: this.field_39 = value; break;
+			case 40: this.field_40 = value; break;
+			case 41: this.field_41 = value; break;
+			case 42: this.field_42 = value; break;
+			case 43: this.field_43 = value; break;
+			case 44: this.field_44 = value; break;
+			case 45: this.field_45 = value; break;
+			case 46: this.field_46 = value; break;
 			default: break;
 		}
 	}
@@ -1938,54 +1938,54 @@ public final class Translmod$Global extends GlobalValue {
 	 * primitive slots are copied by value.
 	 */
 	public Value duplicate() {
-		final Translmod$Global r = new Translmod$Global();
-		r.field_0 = this.field_0;
-		r.field_1 = this.field_1;
-		r.field_2 = this.field_2;
-		r.field_3 = this.field_3;
-		r.field_4 = this.field_4;
-		r.field_5 = this.field_5;
-		r.field_6 = this.field_6;
-		r.field_7 = this.field_7;
-		r.field_8 = this.field_8;
-		r.field_9 = this.field_9;
-		r.field_10 = this.field_10;
-		r.field_11 = this.field_11;
-		r.field_12 = this.field_12;
-		r.field_13 = this.field_13;
-		r.field_14 = this.field_14;
-		r.field_15 = this.field_15;
-		r.field_16 = this.field_16;
-		r.field_17 = this.field_17;
-		r.field_18 = this.field_18;
-		r.field_19 = this.field_19;
-		r.field_20 = this.field_20;
-		r.field_21 = this.field_21;
-		r.field_22 = this.field_22;
-		r.field_23 = this.field_23;
-		r.field_24 = this.field_24;
-		r.field_25 = this.field_25;
-		r.field_26 = this.field_26;
-		r.field_27 = this.field_27;
-		r.field_28 = this.field_28;
-		r.field_29 = this.field_29;
-		r.field_30 = this.field_30;
-		r.field_31 = this.field_31;
-		r.field_32 = this.field_32;
-		r.field_33 = this.field_33;
-		r.field_34 = this.field_34;
-		r.field_35 = this.field_35;
-		r.field_36 = this.field_36;
-		r.field_37 = this.field_37;
-		r.field_38 = this.field_38;
-		r.field_39 = this.field_39;
-		r.field_40 = this.field_40;
-		r.field_41 = this.field_41;
-		r.field_42 = this.field_42;
-		r.field_43 = this.field_43;
-		r.field_44 = this.field_44;
-		r.field_45 = this.field_45;
-		r.field_46 = this.field_46;
-		return r;
+		final Translmod$Global result = new Translmod$Global();
+		result.field_0 = this.field_0;
+		result.field_1 = this.field_1;
+		result.field_2 = this.field_2;
+		result.field_3 = this.field_3;
+		result.field_4 = this.field_4;
+		result.field_5 = this.field_5;
+		result.field_6 = this.field_6;
+		result.field_7 = this.field_7;
+		result.field_8 = this.field_8;
+		result.field_9 = this.field_9;
+		result.field_10 = this.field_10;
+		result.field_11 = this.field_11;
+		result.field_12 = this.field_12;
+		result.field_13 = this.field_13;
+		result.field_14 = this.field_14;
+		result.field_15 = this.field_15;
+		result.field_16 = this.field_16;
+		result.field_17 = this.field_17;
+		result.field_18 = this.field_18;
+		result.field_19 = this.field_19;
+		result.field_20 = this.field_20;
+		result.field_21 = this.field_21;
+		result.field_22 = this.field_22;
+		result.field_23 = this.field_23;
+		result.field_24 = this.field_24;
+		result.field_25 = this.field_25;
+		result.field_26 = this.field_26;
+		result.field_27 = this.field_27;
+		result.field_28 = this.field_28;
+		result.field_29 = this.field_29;
+		result.field_30 = this.field_30;
+		result.field_31 = this.field_31;
+		result.field_32 = this.field_32;
+		result.field_33 = this.field_33;
+		result.field_34 = this.field_34;
+		result.field_35 = this.field_35;
+		result.field_36 = this.field_36;
+		result.field_37 = this.field_37;
+		result.field_38 = this.field_38;
+		result.field_39 = this.field_39;
+		result.field_40 = this.field_40;
+		result.field_41 = this.field_41;
+		result.field_42 = this.field_42;
+		result.field_43 = this.field_43;
+		result.field_44 = this.field_44;
+		result.field_45 = this.field_45;
+		result.field_46 = this.field_46;
+		return result;
 	}
 }

@@ -1490,31 +1490,31 @@ public final class Types$Global extends GlobalValue {
 	 * copied as primitive longs, so later set calls on either object do not affect the other.
 	 */
 	public Value duplicate() {
-		final Types$Global copy$ = new Types$Global();
-		copy$.field_0 = this.field_0;
-		copy$.field_1 = this.field_1;
-		copy$.field_2 = this.field_2;
-		copy$.field_3 = this.field_3;
-		copy$.field_4 = this.field_4;
-		copy$.field_5 = this.field_5;
-		copy$.field_6 = this.field_6;
-		copy$.field_7 = this.field_7;
-		copy$.field_8 = this.field_8;
-		copy$.field_9 = this.field_9;
-		copy$.field_10 = this.field_10;
-		copy$.field_11 = this.field_11;
-		copy$.field_12 = this.field_12;
-		copy$.field_13 = this.field_13;
-		copy$.field_14 = this.field_14;
-		copy$.field_15 = this.field_15;
-		copy$.field_16 = this.field_16;
-		copy$.field_17 = this.field_17;
-		copy$.field_18 = this.field_18;
-		copy$.field_19 = this.field_19;
-		copy$.field_20 = this.field_20;
-		copy$.field_21 = this.field_21;
-		copy$.field_22 = this.field_22;
-		copy$.field_23 = this.field_23;
-		return copy$;
+		final Types$Global copy = new Types$Global();
+		copy.field_0 = this.field_0;
+		copy.field_1 = this.field_1;
+		copy.field_2 = this.field_2;
+		copy.field_3 = this.field_3;
+		copy.field_4 = this.field_4;
+		copy.field_5 = this.field_5;
+		copy.field_6 = this.field_6;
+		copy.field_7 = this.field_7;
+		copy.field_8 = this.field_8;
+		copy.field_9 = this.field_9;
+		copy.field_10 = this.field_10;
+		copy.field_11 = this.field_11;
+		copy.field_12 = this.field_12;
+		copy.field_13 = this.field_13;
+		copy.field_14 = this.field_14;
+		copy.field_15 = this.field_15;
+		copy.field_16 = this.field_16;
+		copy.field_17 = this.field_17;
+		copy.field_18 = this.field_18;
+		copy.field_19 = this.field_19;
+		copy.field_20 = this.field_20;
+		copy.field_21 = this.field_21;
+		copy.field_22 = this.field_22;
+		copy.field_23 = this.field_23;
+		return copy;
 	}
 }

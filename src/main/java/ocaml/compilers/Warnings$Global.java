@@ -41,11 +41,11 @@ import org.ocamljava.runtime.values.Value;
 		super(0, 18L);
 	}
 	@Override
-	public Value get(long field) {
+	public Value get(long index) {
 		// The long index is narrowed with an int cast, so a value past the int range wraps before
 		// matching a case. Any index outside 0..17 falls to default and yields null instead of
 		// throwing.
-		switch((int)field) {
+		switch((int)index) {
 			case 0: return field_0;
 			case 1: return field_1;
 			case 2: return field_2;
@@ -70,9 +70,9 @@ import org.ocamljava.runtime.values.Value;
 		}
 	}
 	@Override
-	public Value get(int field) {
+	public Value get(int index) {
 		// Same mapping as the long overload, and the two must be kept in step case by case.
-		switch(field) {
+		switch(index) {
 			case 0: return field_0;
 			case 1: return field_1;
 			case 2: return field_2;
@@ -131,10 +131,10 @@ import org.ocamljava.runtime.values.Value;
 		return field_7;
 	}
 	@Override
-	public void set(long field, Value newValue) {
+	public void set(long index, Value newValue) {
 		// Indices outside 0..17 match no case, so the write is silently dropped and nothing is
 		// thrown.
-		switch((int)field) {
+		switch((int)index) {
 			case 0: field_0 = newValue; break;
 			case 1: field_1 = newValue; break;
 			case 2: field_2 = newValue; break;
@@ -158,8 +158,8 @@ import org.ocamljava.runtime.values.Value;
 		}
 	}
 	@Override
-	public void set(int field, Value newValue) {
-		switch(field) {
+	public void set(int index, Value newValue) {
+		switch(index) {
 			case 0: field_0 = newValue; break;
 			case 1: field_1 = newValue; break;
 			case 2: field_2 = newValue; break;
@@ -212,10 +212,10 @@ import org.ocamljava.runtime.values.Value;
 	public void set7(Value newValue) {
 		field_7 = newValue;
 	}
-	public double getDouble(long field) {
+	public double getDouble(long index) {
 		// Every slot except 10 calls asDouble on its stored Value, so a slot still null throws
 		// instead of returning 0.0. Only an out-of-range index returns 0.0.
-		switch((int)field) {
+		switch((int)index) {
 			case 0: return field_0.asDouble(); 
 			case 1: return field_1.asDouble(); 
 			case 2: return field_2.asDouble(); 
@@ -240,8 +240,8 @@ import org.ocamljava.runtime.values.Value;
 			default: return 0.0;
 		}
 	}
-	public double getDouble(int field) {
-		switch(field) {
+	public double getDouble(int index) {
+		switch(index) {
 			case 0: return field_0.asDouble(); 
 			case 1: return field_1.asDouble(); 
 			case 2: return field_2.asDouble(); 
@@ -291,8 +291,8 @@ import org.ocamljava.runtime.values.Value;
 	 * The setter must encode slot 10 in the same way the getter decodes it, with shift then tag on
 	 * write and shift on read.
 	 */
-	public void setDouble(long field, double newValue) {
-		switch((int)field) {
+	public void setDouble(long index, double newValue) {
+		switch((int)index) {
 			case 0: field_0 = createDouble((double)newValue); break;
 			case 1: field_1 = createDouble((double)newValue); break;
 			case 2: field_2 = createDouble((double)newValue); break;
@@ -317,8 +317,8 @@ import org.ocamljava.runtime.values.Value;
 			case 17: field_17 = createDouble((double)newValue); break;
 		}
 	}
-	public void setDouble(int field, double newValue) {
-		switch(field) {
+	public void setDouble(int index, double newValue) {
+		switch(index) {
 			case 0: field_0 = createDouble((double)newValue); break;
 			case 1: field_1 = createDouble((double)newValue); break;
 			case 2: field_2 = createDouble((double)newValue); break;
@@ -368,8 +368,8 @@ import org.ocamljava.runtime.values.Value;
 	 * Behaves the same as getDouble, including the shift on slot 10 and the 0.0 result for an
 	 * unknown index.
 	 */
-	public double getGenericDouble(long field) {
-		switch((int)field) {
+	public double getGenericDouble(long index) {
+		switch((int)index) {
 			case 0: return field_0.asDouble(); 
 			case 1: return field_1.asDouble(); 
 			case 2: return field_2.asDouble(); 
@@ -391,8 +391,8 @@ import org.ocamljava.runtime.values.Value;
 			default: return 0.0;
 		}
 	}
-	public double getGenericDouble(int field) {
-		switch(field) {
+	public double getGenericDouble(int index) {
+		switch(index) {
 			case 0: return field_0.asDouble(); 
 			case 1: return field_1.asDouble(); 
 			case 2: return field_2.asDouble(); 
@@ -441,8 +441,8 @@ import org.ocamljava.runtime.values.Value;
 	/**
 	 * Behaves the same as setDouble, with the same truncation and tagging on slot 10.
 	 */
-	public void setGenericDouble(long field, double newValue) {
-		switch((int)field) {
+	public void setGenericDouble(long index, double newValue) {
+		switch((int)index) {
 			case 0: field_0 = createDouble((double)newValue); break;
 			case 1: field_1 = createDouble((double)newValue); break;
 			case 2: field_2 = createDouble((double)newValue); break;
@@ -463,8 +463,8 @@ import org.ocamljava.runtime.values.Value;
 			case 17: field_17 = createDouble((double)newValue); break;
 		}
 	}
-	public void setGenericDouble(int field, double newValue) {
-		switch(field) {
+	public void setGenericDouble(int index, double newValue) {
+		switch(index) {
 			case 0: field_0 = createDouble((double)newValue); break;
 			case 1: field_1 = createDouble((double)newValue); break;
 			case 2: field_2 = createDouble((double)newValue); break;
@@ -513,8 +513,8 @@ import org.ocamljava.runtime.values.Value;
 	 * Slot 10 is returned exactly as stored, with no shift, unlike the double readers. The other
 	 * slots take their bits from getRawValue, which throws on a null slot.
 	 */
-	public long getRawLong(long field) {
-		switch((int)field) {
+	public long getRawLong(long index) {
+		switch((int)index) {
 			case 0: return field_0.getRawValue();
 			case 1: return field_1.getRawValue();
 			case 2: return field_2.getRawValue();
@@ -538,8 +538,8 @@ import org.ocamljava.runtime.values.Value;
 			default: return 0L;
 		}
 	}
-	public long getRawLong(int field) {
-		switch(field) {
+	public long getRawLong(int index) {
+		switch(index) {
 			case 0: return field_0.getRawValue();
 			case 1: return field_1.getRawValue();
 			case 2: return field_2.getRawValue();
@@ -586,8 +586,8 @@ import org.ocamljava.runtime.values.Value;
 		return field_7.getRawValue();
 	}
 	@Override
-	public void setRawLong(long field, long newValue) {
-		switch((int)field) {
+	public void setRawLong(long index, long newValue) {
+		switch((int)index) {
 			case 0: field_0 = createFromRawLong(newValue); break;
 			case 1: field_1 = createFromRawLong(newValue); break;
 			case 2: field_2 = createFromRawLong(newValue); break;
@@ -610,8 +610,8 @@ import org.ocamljava.runtime.values.Value;
 			case 17: field_17 = createFromRawLong(newValue); break;
 		}
 	}
-	public void setRawLong(int field, long newValue) {
-		switch(field) {
+	public void setRawLong(int index, long newValue) {
+		switch(index) {
 			case 0: field_0 = createFromRawLong(newValue); break;
 			case 1: field_1 = createFromRawLong(newValue); break;
 			case 2: field_2 = createFromRawLong(newValue); break;
