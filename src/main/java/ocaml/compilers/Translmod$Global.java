@@ -623,8 +623,8 @@ public final class Translmod$Global extends GlobalValue {
 			// is removed with an arithmetic shift and the rest is widened to double. Example:
 			// stored 11 gives 11 >> 1 = 5, so 5.0 is returned. A negative tagged value such as -9
 			// shifts to -5, keeping its sign.
-			case 36: return (double)(this.field_36 >> 1);
-			case 37: return (double)(this.field_37 >> 1);
+			case 36: return this.field_36 >> 1;
+			case 37: return this.field_37 >> 1;
 			case 38: return this.field_38.asDouble();
 			case 39: return this.field_39.asDouble();
 			case 40: return this.field_40.asDouble();
@@ -681,8 +681,8 @@ public final class Translmod$Global extends GlobalValue {
 			case 33: return this.field_33.asDouble();
 			case 34: return this.field_34.asDouble();
 			case 35: return this.field_35.asDouble();
-			case 36: return (double)(this.field_36 >> 1);
-			case 37: return (double)(this.field_37 >> 1);
+			case 36: return this.field_36 >> 1;
+			case 37: return this.field_37 >> 1;
 			case 38: return this.field_38.asDouble();
 			case 39: return this.field_39.asDouble();
 			case 40: return this.field_40.asDouble();
@@ -988,8 +988,8 @@ public final class Translmod$Global extends GlobalValue {
 			case 33: return this.field_33.asDouble();
 			case 34: return this.field_34.asDouble();
 			case 35: return this.field_35.asDouble();
-			case 36: return (double)(this.field_36 >> 1);
-			case 37: return (double)(this.field_37 >> 1);
+			case 36: return this.field_36 >> 1;
+			case 37: return this.field_37 >> 1;
 			case 38: return this.field_38.asDouble();
 			case 39: return this.field_39.asDouble();
 			case 40: return this.field_40.asDouble();
@@ -1046,8 +1046,8 @@ public final class Translmod$Global extends GlobalValue {
 			case 33: return this.field_33.asDouble();
 			case 34: return this.field_34.asDouble();
 			case 35: return this.field_35.asDouble();
-			case 36: return (double)(this.field_36 >> 1);
-			case 37: return (double)(this.field_37 >> 1);
+			case 36: return this.field_36 >> 1;
+			case 37: return this.field_37 >> 1;
 			case 38: return this.field_38.asDouble();
 			case 39: return this.field_39.asDouble();
 			case 40: return this.field_40.asDouble();
@@ -1811,8 +1811,8 @@ public final class Translmod$Global extends GlobalValue {
 		destArray[destPos + 33] = this.field_33.asDouble();
 		destArray[destPos + 34] = this.field_34.asDouble();
 		destArray[destPos + 35] = this.field_35.asDouble();
-		destArray[destPos + 36] = (double)(this.field_36 >> 1);
-		destArray[destPos + 37] = (double)(this.field_37 >> 1);
+		destArray[destPos + 36] = this.field_36 >> 1;
+		destArray[destPos + 37] = this.field_37 >> 1;
 		destArray[destPos + 38] = this.field_38.asDouble();
 		destArray[destPos + 39] = this.field_39.asDouble();
 		destArray[destPos + 40] = this.field_40.asDouble();
