@@ -293,76 +293,76 @@ import org.ocamljava.runtime.values.Value;
 	 */
 	public void setDouble(long index, double newValue) {
 		switch((int)index) {
-			case 0: field_0 = createDouble((double)newValue); break;
-			case 1: field_1 = createDouble((double)newValue); break;
-			case 2: field_2 = createDouble((double)newValue); break;
-			case 3: field_3 = createDouble((double)newValue); break;
-			case 4: field_4 = createDouble((double)newValue); break;
-			case 5: field_5 = createDouble((double)newValue); break;
-			case 6: field_6 = createDouble((double)newValue); break;
-			case 7: field_7 = createDouble((double)newValue); break;
-			case 8: field_8 = createDouble((double)newValue); break;
-			case 9: field_9 = createDouble((double)newValue); break;
+			case 0: field_0 = createDouble(newValue); break;
+			case 1: field_1 = createDouble(newValue); break;
+			case 2: field_2 = createDouble(newValue); break;
+			case 3: field_3 = createDouble(newValue); break;
+			case 4: field_4 = createDouble(newValue); break;
+			case 5: field_5 = createDouble(newValue); break;
+			case 6: field_6 = createDouble(newValue); break;
+			case 7: field_7 = createDouble(newValue); break;
+			case 8: field_8 = createDouble(newValue); break;
+			case 9: field_9 = createDouble(newValue); break;
 			// The double is truncated toward zero to a long, shifted left one place and tagged
 			// with a low 1 bit. For example, 3.9 becomes 3, then 6, then 7, and reading back gives
 			// 3.0 rather than 3.9. The top bit of the long is lost in the shift, so a value at or
 			// beyond 2^62 in magnitude does not survive the round trip.
 			case 10: field_10 = ((long)newValue << 1) | 1; break;
-			case 11: field_11 = createDouble((double)newValue); break;
-			case 12: field_12 = createDouble((double)newValue); break;
-			case 13: field_13 = createDouble((double)newValue); break;
-			case 14: field_14 = createDouble((double)newValue); break;
-			case 15: field_15 = createDouble((double)newValue); break;
-			case 16: field_16 = createDouble((double)newValue); break;
-			case 17: field_17 = createDouble((double)newValue); break;
+			case 11: field_11 = createDouble(newValue); break;
+			case 12: field_12 = createDouble(newValue); break;
+			case 13: field_13 = createDouble(newValue); break;
+			case 14: field_14 = createDouble(newValue); break;
+			case 15: field_15 = createDouble(newValue); break;
+			case 16: field_16 = createDouble(newValue); break;
+			case 17: field_17 = createDouble(newValue); break;
 		}
 	}
 	public void setDouble(int index, double newValue) {
 		switch(index) {
-			case 0: field_0 = createDouble((double)newValue); break;
-			case 1: field_1 = createDouble((double)newValue); break;
-			case 2: field_2 = createDouble((double)newValue); break;
-			case 3: field_3 = createDouble((double)newValue); break;
-			case 4: field_4 = createDouble((double)newValue); break;
-			case 5: field_5 = createDouble((double)newValue); break;
-			case 6: field_6 = createDouble((double)newValue); break;
-			case 7: field_7 = createDouble((double)newValue); break;
-			case 8: field_8 = createDouble((double)newValue); break;
-			case 9: field_9 = createDouble((double)newValue); break;
+			case 0: field_0 = createDouble(newValue); break;
+			case 1: field_1 = createDouble(newValue); break;
+			case 2: field_2 = createDouble(newValue); break;
+			case 3: field_3 = createDouble(newValue); break;
+			case 4: field_4 = createDouble(newValue); break;
+			case 5: field_5 = createDouble(newValue); break;
+			case 6: field_6 = createDouble(newValue); break;
+			case 7: field_7 = createDouble(newValue); break;
+			case 8: field_8 = createDouble(newValue); break;
+			case 9: field_9 = createDouble(newValue); break;
 			// Same encoding as the long-index overload, so 3.9 is stored as 7 here too.
 			case 10: field_10 = ((long)newValue << 1) | 1; break;
-			case 11: field_11 = createDouble((double)newValue); break;
-			case 12: field_12 = createDouble((double)newValue); break;
-			case 13: field_13 = createDouble((double)newValue); break;
-			case 14: field_14 = createDouble((double)newValue); break;
-			case 15: field_15 = createDouble((double)newValue); break;
-			case 16: field_16 = createDouble((double)newValue); break;
-			case 17: field_17 = createDouble((double)newValue); break;
+			case 11: field_11 = createDouble(newValue); break;
+			case 12: field_12 = createDouble(newValue); break;
+			case 13: field_13 = createDouble(newValue); break;
+			case 14: field_14 = createDouble(newValue); break;
+			case 15: field_15 = createDouble(newValue); break;
+			case 16: field_16 = createDouble(newValue); break;
+			case 17: field_17 = createDouble(newValue); break;
 		}
 	}
 	public void setDouble0(double newValue) {
-		field_0 = createDouble((double)newValue);
+		field_0 = createDouble(newValue);
 	}
 	public void setDouble1(double newValue) {
-		field_1 = createDouble((double)newValue);
+		field_1 = createDouble(newValue);
 	}
 	public void setDouble2(double newValue) {
-		field_2 = createDouble((double)newValue);
+		field_2 = createDouble(newValue);
 	}
 	public void setDouble3(double newValue) {
-		field_3 = createDouble((double)newValue);
+		field_3 = createDouble(newValue);
 	}
 	public void setDouble4(double newValue) {
-		field_4 = createDouble((double)newValue);
+		field_4 = createDouble(newValue);
 	}
 	public void setDouble5(double newValue) {
-		field_5 = createDouble((double)newValue);
+		field_5 = createDouble(newValue);
 	}
 	public void setDouble6(double newValue) {
-		field_6 = createDouble((double)newValue);
+		field_6 = createDouble(newValue);
 	}
 	public void setDouble7(double newValue) {
-		field_7 = createDouble((double)newValue);
+		field_7 = createDouble(newValue);
 	}
 	/**
 	 * Behaves the same as getDouble, including the shift on slot 10 and the 0.0 result for an
@@ -443,71 +443,71 @@ import org.ocamljava.runtime.values.Value;
 	 */
 	public void setGenericDouble(long index, double newValue) {
 		switch((int)index) {
-			case 0: field_0 = createDouble((double)newValue); break;
-			case 1: field_1 = createDouble((double)newValue); break;
-			case 2: field_2 = createDouble((double)newValue); break;
-			case 3: field_3 = createDouble((double)newValue); break;
-			case 4: field_4 = createDouble((double)newValue); break;
-			case 5: field_5 = createDouble((double)newValue); break;
-			case 6: field_6 = createDouble((double)newValue); break;
-			case 7: field_7 = createDouble((double)newValue); break;
-			case 8: field_8 = createDouble((double)newValue); break;
-			case 9: field_9 = createDouble((double)newValue); break;
+			case 0: field_0 = createDouble(newValue); break;
+			case 1: field_1 = createDouble(newValue); break;
+			case 2: field_2 = createDouble(newValue); break;
+			case 3: field_3 = createDouble(newValue); break;
+			case 4: field_4 = createDouble(newValue); break;
+			case 5: field_5 = createDouble(newValue); break;
+			case 6: field_6 = createDouble(newValue); break;
+			case 7: field_7 = createDouble(newValue); break;
+			case 8: field_8 = createDouble(newValue); break;
+			case 9: field_9 = createDouble(newValue); break;
 			case 10: field_10 = ((long)newValue << 1) | 1; break;
-			case 11: field_11 = createDouble((double)newValue); break;
-			case 12: field_12 = createDouble((double)newValue); break;
-			case 13: field_13 = createDouble((double)newValue); break;
-			case 14: field_14 = createDouble((double)newValue); break;
-			case 15: field_15 = createDouble((double)newValue); break;
-			case 16: field_16 = createDouble((double)newValue); break;
-			case 17: field_17 = createDouble((double)newValue); break;
+			case 11: field_11 = createDouble(newValue); break;
+			case 12: field_12 = createDouble(newValue); break;
+			case 13: field_13 = createDouble(newValue); break;
+			case 14: field_14 = createDouble(newValue); break;
+			case 15: field_15 = createDouble(newValue); break;
+			case 16: field_16 = createDouble(newValue); break;
+			case 17: field_17 = createDouble(newValue); break;
 		}
 	}
 	public void setGenericDouble(int index, double newValue) {
 		switch(index) {
-			case 0: field_0 = createDouble((double)newValue); break;
-			case 1: field_1 = createDouble((double)newValue); break;
-			case 2: field_2 = createDouble((double)newValue); break;
-			case 3: field_3 = createDouble((double)newValue); break;
-			case 4: field_4 = createDouble((double)newValue); break;
-			case 5: field_5 = createDouble((double)newValue); break;
-			case 6: field_6 = createDouble((double)newValue); break;
-			case 7: field_7 = createDouble((double)newValue); break;
-			case 8: field_8 = createDouble((double)newValue); break;
-			case 9: field_9 = createDouble((double)newValue); break;
+			case 0: field_0 = createDouble(newValue); break;
+			case 1: field_1 = createDouble(newValue); break;
+			case 2: field_2 = createDouble(newValue); break;
+			case 3: field_3 = createDouble(newValue); break;
+			case 4: field_4 = createDouble(newValue); break;
+			case 5: field_5 = createDouble(newValue); break;
+			case 6: field_6 = createDouble(newValue); break;
+			case 7: field_7 = createDouble(newValue); break;
+			case 8: field_8 = createDouble(newValue); break;
+			case 9: field_9 = createDouble(newValue); break;
 			case 10: field_10 = ((long)newValue << 1) | 1; break;
-			case 11: field_11 = createDouble((double)newValue); break;
-			case 12: field_12 = createDouble((double)newValue); break;
-			case 13: field_13 = createDouble((double)newValue); break;
-			case 14: field_14 = createDouble((double)newValue); break;
-			case 15: field_15 = createDouble((double)newValue); break;
-			case 16: field_16 = createDouble((double)newValue); break;
-			case 17: field_17 = createDouble((double)newValue); break;
+			case 11: field_11 = createDouble(newValue); break;
+			case 12: field_12 = createDouble(newValue); break;
+			case 13: field_13 = createDouble(newValue); break;
+			case 14: field_14 = createDouble(newValue); break;
+			case 15: field_15 = createDouble(newValue); break;
+			case 16: field_16 = createDouble(newValue); break;
+			case 17: field_17 = createDouble(newValue); break;
 		}
 	}
 	public void setGenericDouble0(double newValue) {
-		field_0 = createDouble((double)newValue);
+		field_0 = createDouble(newValue);
 	}
 	public void setGenericDouble1(double newValue) {
-		field_1 = createDouble((double)newValue);
+		field_1 = createDouble(newValue);
 	}
 	public void setGenericDouble2(double newValue) {
-		field_2 = createDouble((double)newValue);
+		field_2 = createDouble(newValue);
 	}
 	public void setGenericDouble3(double newValue) {
-		field_3 = createDouble((double)newValue);
+		field_3 = createDouble(newValue);
 	}
 	public void setGenericDouble4(double newValue) {
-		field_4 = createDouble((double)newValue);
+		field_4 = createDouble(newValue);
 	}
 	public void setGenericDouble5(double newValue) {
-		field_5 = createDouble((double)newValue);
+		field_5 = createDouble(newValue);
 	}
 	public void setGenericDouble6(double newValue) {
-		field_6 = createDouble((double)newValue);
+		field_6 = createDouble(newValue);
 	}
 	public void setGenericDouble7(double newValue) {
-		field_7 = createDouble((double)newValue);
+		field_7 = createDouble(newValue);
 	}
 	/**
 	 * Slot 10 is returned exactly as stored, with no shift, unlike the double readers. The other
