@@ -19,8 +19,7 @@ public final class Terminfo$Global extends GlobalValue {
 	public Value get(final long index) {
 		// The cast drops the high bits of a long index, but with no cases every index lands on
 		// default.
-		final int intIndex = (int) index;
-		switch (intIndex) {
+		switch ((int) index) {
 		default:
 			// Any index returns null, since there are no value slots.
 			return null;
@@ -70,8 +69,7 @@ public final class Terminfo$Global extends GlobalValue {
 	@Override
 	public void set(final long index, final Value value) {
 		// Writes are ignored: no slot exists to store into, and no exception is raised.
-		final int intIndex = (int) index;
-		switch (intIndex) {
+		switch ((int) index) {
 		default:
 			// ERROR, should not happen !
 		}
@@ -123,8 +121,7 @@ public final class Terminfo$Global extends GlobalValue {
 	 * Double reads return 0.0 for every index instead of failing.
 	 */
 	public double getDouble(final long index) {
-		final int intIndex = (int) index;
-		switch (intIndex) {
+		switch ((int) index) {
 		default:
 			return 0.0d;
 		}
@@ -164,8 +161,7 @@ public final class Terminfo$Global extends GlobalValue {
 	 * Double writes are dropped for every index.
 	 */
 	public void setDouble(final long index, final double value) {
-		final int intIndex = (int) index;
-		switch (intIndex) {
+		switch ((int) index) {
 		default:
 			// ERROR, should not happen !
 		}
@@ -205,8 +201,7 @@ public final class Terminfo$Global extends GlobalValue {
 	 * Generic double reads likewise return 0.0 whatever the index.
 	 */
 	public double getGenericDouble(final long index) {
-		final int intIndex = (int) index;
-		switch (intIndex) {
+		switch ((int) index) {
 		default:
 			return 0.0d;
 		}
@@ -246,8 +241,7 @@ public final class Terminfo$Global extends GlobalValue {
 	 * Generic double writes are dropped for every index.
 	 */
 	public void setGenericDouble(final long index, final double value) {
-		final int intIndex = (int) index;
-		switch (intIndex) {
+		switch ((int) index) {
 		default:
 			// ERROR, should not happen !
 		}
@@ -287,8 +281,7 @@ public final class Terminfo$Global extends GlobalValue {
 	 * Raw long reads return 0 for every index.
 	 */
 	public long getRawLong(final long index) {
-		final int intIndex = (int) index;
-		switch (intIndex) {
+		switch ((int) index) {
 		default:
 			return 0x0000000000000000L;
 		}
@@ -329,8 +322,7 @@ public final class Terminfo$Global extends GlobalValue {
 	 */
 	@Override
 	public void setRawLong(final long index, final long value) {
-		final int intIndex = (int) index;
-		switch (intIndex) {
+		switch ((int) index) {
 		default:
 			// ERROR, should not happen !
 		}
